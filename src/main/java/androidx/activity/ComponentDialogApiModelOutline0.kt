@@ -17,8 +17,8 @@ import android.window.OnBackInvokedDispatcher
 
 object ComponentDialogApiModelOutline0 {
     @JvmStatic
-    fun newNotificationChannel(id: String?, name: CharSequence?, i: Int): NotificationChannel? {
-        return NotificationChannel(id, name, i)
+    fun newNotificationChannel(id: String?, name: CharSequence?, importance: Int): NotificationChannel? {
+        return NotificationChannel(id, name, importance)
     }
 
     @JvmStatic
